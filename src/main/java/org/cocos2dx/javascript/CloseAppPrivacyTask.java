@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript;
+
+class CloseAppPrivacyTask implements Runnable {
+    private final AppActivity appActivity;
+
+    CloseAppPrivacyTask(AppActivity AA) {
+        appActivity = AA;
+    }
+
+    @Override
+    public void run() {
+        // Reverses GoPrivacyTask. AppActivity.mWebView is used without a null check, so the page
+        // must be open.
+        AppActivity.MFrameLayout.removeView(AppActivity.inflate);
+        AppActivity.mWebView.destroy();
+        AppActivity.mWebView = null;
+    }
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.webkit.WebView;
+
+/**
+ * AppActivity counterpart of ShowPrivacyTask. It reads the isMelestudio flag from PrivacyActivity.
+ */
+final class GoPrivacyTask implements Runnable {
+    @Override
+    public void run() {
+        // The page is held in static AppActivity fields until CloseAppPrivacyTask removes it. A
+        // second run overwrites them.
+        AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_browser, null);
+        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.encWebView);
+       if(PrivacyActivity.isMelestudio){
+           AppActivity.mWebView.loadUrl("https://policy-host.example/tt/yinsi.html");
+       }else{
+           AppActivity.mWebView.loadUrl("https://policy-host.example/tt/yinsi.html");
+
+       }
+        AppActivity.mWebView.setWebViewClient(new GoPrivacyWebViewClient(GoPrivacyTask.this));
+        AppActivity.MFrameLayout.addView(AppActivity.inflate);
+        Log.i("jsw", "GoPrivacy");
+    }
+}

@@ -1,0 +1,16 @@
+package org.cocos2dx.javascript;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+class GoPrivacyWebViewClient extends WebViewClient {
+    GoPrivacyWebViewClient(GoPrivacyTask gpt) {
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        // Returning true after loadUrl keeps every followed link inside this WebView.
+        view.loadUrl(url);
+        return true;
+    }
+}
