@@ -54,9 +54,8 @@ class Interstitial2Listener implements GMInterstitialFullAdListener {
     @Override
     public void onInterstitialFullShowFail(AdError adError) {
         Log.d(AppActivity.TAG, "onFullVideoAdShowFail" + adError.message);
-        // A failed show triggers loadFullVideoAd, which is a different reload path from the close
-        // handler.
-        AppActivity.loadFullVideoAd();
+        // A failed show reloads this slot, slot 2.
+        AppActivity.loadInteractionAd();
     }
 
     //视频播放

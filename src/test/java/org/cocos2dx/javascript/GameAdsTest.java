@@ -185,6 +185,14 @@ public class GameAdsTest {
         assertEquals(0, rewardsGiven());
         assertNotSame(shown, AppActivity.mInterstitialFullAd2);
         assertTrue(AppActivity.mInterstitialFullAd2.isReady());
+
+        GMInterstitialFullAd slot1 = AppActivity.mInterstitialFullAd;
+        shown = AppActivity.mInterstitialFullAd2;
+        new Interstitial2Listener(new ShowInterstitial2Task()).onInterstitialFullShowFail(NO_FILL);
+        Game.idle();
+        assertNotSame(shown, AppActivity.mInterstitialFullAd2);
+        assertTrue(AppActivity.mInterstitialFullAd2.isReady());
+        assertSame(slot1, AppActivity.mInterstitialFullAd);
     }
 
     @Test
