@@ -4,10 +4,12 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
@@ -62,6 +64,13 @@ final class Game {
 
     static AppActivity enter() {
         return enter((step, activity) -> { });
+    }
+
+    /** The player turns the phone to landscape. */
+    static void turn(ActivityController<? extends Activity> controller) {
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
     }
 
     static void idle() {

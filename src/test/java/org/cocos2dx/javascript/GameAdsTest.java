@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,6 +87,21 @@ public class GameAdsTest {
         Game.idle();
         assertNotSame(banner, AppActivity.mTTBannerViewAd);
         assertSame(AppActivity.MFrameLayout, AppActivity.bannerView.getParent());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheGameAndItsBanner() {
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.agree_btn).performClick();
+        Game.idle();
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity game = controller.get();
+        AppActivity.ShowBanner();
+        Game.idle();
+        Game.turn(controller);
+        AppActivity.ShowBanner();
+        Game.idle();
+        assertSame(AppActivity.MFrameLayout, AppActivity.bannerView.getParent());
+        assertSame(game, AppActivity.ac);
     }
 
     @Test

@@ -22,16 +22,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
+    private ActivityController<PrivacyActivity> controller;
     private PrivacyActivity notice;
 
     @Before
     public void start() throws Exception {
         Game.reset();
-        notice = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        controller = Robolectric.buildActivity(PrivacyActivity.class).setup();
+        notice = controller.get();
     }
 
     private PrivacyClickableSpan policySpan() {
@@ -57,6 +60,7 @@ public class PrivacyActivityTest {
         policySpan().onClick(notice.findViewById(R.id.privacy_text));
         Game.idle();
         WebView page = PrivacyActivity.mWebView;
+        Game.turn(controller);
         assertSame(PrivacyActivity.inflate, PrivacyActivity.MFrameLayout.getChildAt(1));
         assertEquals("https://policy-host.example/tt/yinsi.html", shadowOf(page).getLastLoadedUrl());
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://policy-host.example/more"));

@@ -2,6 +2,7 @@ package org.cocos2dx.javascript;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -36,6 +38,16 @@ public class SplashActivityTest {
         assertEquals("广告", ((TextView) splash.mSplashContainer.getChildAt(0)).getText().toString());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertLandsInGame(splash);
+    }
+
+    @Test
+    public void turningThePhoneDuringTheSplashOpensTheGameOnce() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        Game.idle();
+        Game.turn(controller);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertLandsInGame(controller.get());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
