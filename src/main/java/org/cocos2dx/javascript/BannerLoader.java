@@ -14,8 +14,8 @@ final class BannerLoader implements Runnable {
       }
 
       //banner广告位id
-      String mAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
-      AppActivity.mTTBannerViewAd = new GMBannerAd(AppActivity.ac,mAdUnitId);
+      String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
+      AppActivity.mTTBannerViewAd = new GMBannerAd(AppActivity.ac,adUnitId);
       AppActivity.mTTBannerViewAd.setAdBannerListener(new BannerAdListener(this));
       GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
               .setBannerSize(6)

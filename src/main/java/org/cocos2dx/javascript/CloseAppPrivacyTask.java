@@ -3,8 +3,8 @@ package org.cocos2dx.javascript;
 class CloseAppPrivacyTask implements Runnable {
     private final AppActivity appActivity;
 
-    CloseAppPrivacyTask(AppActivity AA) {
-        appActivity = AA;
+    CloseAppPrivacyTask(AppActivity appActivity) {
+        this.appActivity = appActivity;
     }
 
     @Override

@@ -3,8 +3,8 @@ package org.cocos2dx.javascript;
 class ClosePrivacyTask implements Runnable {
     private final PrivacyActivity privacyActivity;
 
-    ClosePrivacyTask(PrivacyActivity PA) {
-        privacyActivity = PA;
+    ClosePrivacyTask(PrivacyActivity privacyActivity) {
+        this.privacyActivity = privacyActivity;
     }
 
     @Override

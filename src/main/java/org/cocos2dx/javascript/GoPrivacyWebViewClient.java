@@ -4,7 +4,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 class GoPrivacyWebViewClient extends WebViewClient {
-    GoPrivacyWebViewClient(GoPrivacyTask gpt) {
+    GoPrivacyWebViewClient(GoPrivacyTask goPrivacyTask) {
     }
 
     @Override

@@ -10,10 +10,10 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListene
  * also grants a reward.
  */
 class InterstitialListener implements GMInterstitialFullAdListener {
-    private final ShowInterstitialTask sit;
+    private final ShowInterstitialTask showInterstitialTask;
 
     InterstitialListener(ShowInterstitialTask showInterstitialTask) {
-        sit = showInterstitialTask;
+        this.showInterstitialTask = showInterstitialTask;
     }
 
     @Override

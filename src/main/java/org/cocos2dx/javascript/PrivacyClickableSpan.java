@@ -10,8 +10,8 @@ import android.view.View;
 class PrivacyClickableSpan extends ClickableSpan {
     private final PrivacyActivity privacyActivity;
 
-    PrivacyClickableSpan(PrivacyActivity PA) {
-        privacyActivity = PA;
+    PrivacyClickableSpan(PrivacyActivity privacyActivity) {
+        this.privacyActivity = privacyActivity;
     }
 
     @Override

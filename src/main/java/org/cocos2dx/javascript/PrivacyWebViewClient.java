@@ -4,7 +4,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 class PrivacyWebViewClient extends WebViewClient {
-    PrivacyWebViewClient(ShowPrivacyTask spt) {
+    PrivacyWebViewClient(ShowPrivacyTask showPrivacyTask) {
 
     }
 

@@ -11,10 +11,10 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
  * first.
  */
 class RewardAdListener implements GMRewardedAdListener {
-    private final ShowRewardTask sr;
+    private final ShowRewardTask showRewardTask;
 
-    RewardAdListener(ShowRewardTask show) {
-        sr = show;
+    RewardAdListener(ShowRewardTask showRewardTask) {
+        this.showRewardTask = showRewardTask;
     }
 
     @Override

@@ -10,10 +10,10 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
  * after a show or an error.
  */
 class RewardLoadCallback implements GMRewardedAdLoadCallback {
-    private final LoadRewardAdTask la;
+    private final LoadRewardAdTask loadRewardAdTask;
 
     RewardLoadCallback(LoadRewardAdTask loadRewardAdTask) {
-        la = loadRewardAdTask;
+        this.loadRewardAdTask = loadRewardAdTask;
     }
 
     /**

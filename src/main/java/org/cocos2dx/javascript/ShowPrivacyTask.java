@@ -10,8 +10,8 @@ import android.webkit.WebView;
 class ShowPrivacyTask implements Runnable {
     private final PrivacyActivity privacyActivity;
 
-    ShowPrivacyTask(PrivacyActivity PA) {
-        privacyActivity = PA;
+    ShowPrivacyTask(PrivacyActivity privacyActivity) {
+        this.privacyActivity = privacyActivity;
     }
 
     @Override

@@ -11,10 +11,10 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
  */
 class SplashAdListener implements GMSplashAdListener {
     //监听Show事件
-    private final SplashActivity sa;
+    private final SplashActivity splashActivity;
 
     SplashAdListener(SplashActivity splashActivity) {
-        sa = splashActivity;
+        this.splashActivity = splashActivity;
     }
 
     @Override
@@ -23,19 +23,19 @@ class SplashAdListener implements GMSplashAdListener {
 
     @Override
     public void onAdSkip() {
-        sa.goToMainActivity();
+        splashActivity.goToMainActivity();
     }
 
     @Override
     public void onAdDismiss() {
-        sa.goToMainActivity();
+        splashActivity.goToMainActivity();
     }
 
     @Override
     public void onAdShowFail(AdError error) {
         //开屏广告展示失败回调
         Log.d("jswrapper-ysdk", "onAdShowFail");
-        sa.goToMainActivity();
+        splashActivity.goToMainActivity();
     }
 
     @Override
