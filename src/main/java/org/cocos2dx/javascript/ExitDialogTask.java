@@ -22,8 +22,8 @@ final class ExitDialogTask implements Runnable {
         final AlertDialog dialog = builder.create();//窗口实例
         Button ExitButton = premiumdialog.findViewById(R.id.exit_ok_id);
         Button CancelButton = premiumdialog.findViewById(R.id.exit_no_id);
-        ExitButton.setOnClickListener(new ExitClickListener(ExitDialogTask.this));
-        CancelButton.setOnClickListener(new CancelClickListener(ExitDialogTask.this, dialog));
+        ExitButton.setOnClickListener(new ExitClickListener(this));
+        CancelButton.setOnClickListener(new CancelClickListener(this, dialog));
         dialog.show();
     }
 }

@@ -62,7 +62,7 @@ class InterstitialListener implements GMInterstitialFullAdListener {
     public void onVideoComplete() {
         // The reward JS is posted to the GL thread rather than evaluated on this callback's
         // thread.
-        AppActivity.cocos.runOnGLThread(new RewardJsTask(InterstitialListener.this));
+        AppActivity.cocos.runOnGLThread(new RewardJsTask(this));
     }
 
     //视频播放异常

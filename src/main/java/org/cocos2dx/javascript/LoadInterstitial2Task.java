@@ -12,6 +12,6 @@ final class LoadInterstitial2Task implements Runnable {
         GMAdSlotInterstitialFull adSlot = new GMAdSlotInterstitialFull.Builder()
                 .setOrientation(1) //期望视频的播放方向
                 .build();
-        AppActivity.mInterstitialFullAd2.loadAd(adSlot, new InterstitialFullLoadCallback2(LoadInterstitial2Task.this));
+        AppActivity.mInterstitialFullAd2.loadAd(adSlot, new InterstitialFullLoadCallback2(this));
     }
 }

@@ -12,6 +12,6 @@ final class LoadInterstitialTask implements Runnable {
         GMAdSlotInterstitialFull adSlot = new GMAdSlotInterstitialFull.Builder()
                 .setOrientation(1) //期望视频的播放方向
                 .build();
-        AppActivity.mInterstitialFullAd.loadAd(adSlot, new InterstitialLoadCallback(LoadInterstitialTask.this));
+        AppActivity.mInterstitialFullAd.loadAd(adSlot, new InterstitialLoadCallback(this));
     }
 }

@@ -28,6 +28,6 @@ final class LoadRewardAdTask implements Runnable {
                 .setOrientation(1) //必填参数，期望视频的播放方向
                 .build();
         //先加载广告，完成后再调用show方法
-        AppActivity.mttRewardAd.loadAd(adSlotRewardVideo, new RewardLoadCallback(LoadRewardAdTask.this));
+        AppActivity.mttRewardAd.loadAd(adSlotRewardVideo, new RewardLoadCallback(this));
     }
 }

@@ -24,7 +24,7 @@ class RewardAdListener implements GMRewardedAdListener {
         AppActivity.isAdShowing = true;
         AppActivity.isCanShowSplash = false;
         // The timer runs 30000 ms with a 1000 ms tick; onFinish sets isVideoFinish.
-        AppActivity.countDownTimer = new RewardCountDownTimer(RewardAdListener.this, 30000, 1000);
+        AppActivity.countDownTimer = new RewardCountDownTimer(this, 30000, 1000);
         if (AppActivity.countDownTimer != null)//注意判空
             AppActivity.countDownTimer.start();
     }
@@ -44,7 +44,7 @@ class RewardAdListener implements GMRewardedAdListener {
 
         //广告结束，获取奖励
         if (AppActivity.isVideoFinish) {
-            AppActivity.cocos.runOnGLThread(new RewardClosedJsTask(RewardAdListener.this));
+            AppActivity.cocos.runOnGLThread(new RewardClosedJsTask(this));
             AppActivity.isVideoFinish = false;
         }
         AppActivity.InitRewardVideo();
@@ -62,7 +62,7 @@ class RewardAdListener implements GMRewardedAdListener {
         AppActivity.countDownTimer.cancel();
         // Cleared so the later close does not grant a second reward.
         AppActivity.isVideoFinish = false;
-        AppActivity.cocos.runOnGLThread(new RewardCompleteJsTask(RewardAdListener.this));
+        AppActivity.cocos.runOnGLThread(new RewardCompleteJsTask(this));
         AppActivity.InitRewardVideo();
 
     }

@@ -9,7 +9,7 @@ final class ShowInterstitial2Task implements Runnable {
         // nothing is shown and InitIntAds reloads.
         if (AppActivity.loadFullVideoSuccess2 && AppActivity.mInterstitialFullAd2 != null
                 && AppActivity.mInterstitialFullAd2.isReady()) {
-            AppActivity.mInterstitialFullAd2.setAdInterstitialFullListener(new Interstitial2Listener(ShowInterstitial2Task.this));
+            AppActivity.mInterstitialFullAd2.setAdInterstitialFullListener(new Interstitial2Listener(this));
             AppActivity.mInterstitialFullAd2.showAd(AppActivity.ac);
         } else {
             Log.i(AppActivity.TAG, "fullvideo fail:请先加载广告");

@@ -9,7 +9,7 @@ final class ShowInterstitialTask implements Runnable {
         // reloads with InitIntVideoAds.
         if (AppActivity.loadFullVideoSuccess && AppActivity.mInterstitialFullAd != null
                 && AppActivity.mInterstitialFullAd.isReady()) {
-            AppActivity.mInterstitialFullAd.setAdInterstitialFullListener(new InterstitialListener(ShowInterstitialTask.this));
+            AppActivity.mInterstitialFullAd.setAdInterstitialFullListener(new InterstitialListener(this));
             AppActivity.mInterstitialFullAd.showAd(AppActivity.ac);
         } else {
             Log.i(AppActivity.TAG, "fullvideo fail:请先加载广告");

@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 /**
  * Inflates the browser layout into MFrameLayout. ClosePrivacyTask removes it and destroys the
@@ -19,13 +18,13 @@ class ShowPrivacyTask implements Runnable {
         // The page is held in static PrivacyActivity fields. A second run overwrites them, so
         // closing removes only the latest page.
         PrivacyActivity.inflate = LayoutInflater.from(PrivacyActivity.context).inflate(R.layout.activity_browser, null);
-        PrivacyActivity.mWebView = (WebView) PrivacyActivity.inflate.findViewById(R.id.encWebView);
+        PrivacyActivity.mWebView = PrivacyActivity.inflate.findViewById(R.id.encWebView);
         if(PrivacyActivity.isMelestudio){
             PrivacyActivity.mWebView.loadUrl("https://policy-host.example/tt/yinsi.html");
         }else{
             PrivacyActivity.mWebView.loadUrl("https://policy-host.example/tt/yinsi.html");
         }
-        PrivacyActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(ShowPrivacyTask.this));
+        PrivacyActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(this));
         PrivacyActivity.MFrameLayout.addView(PrivacyActivity.inflate);
     }
 }

@@ -11,12 +11,12 @@ final class ShowRewardTask implements Runnable {
         // State 2 with a ready ad shows it, and state 1 only toasts. Any other state resets to 0
         // and reloads.
         if (AppActivity.loadVideoSuccess == 2 && AppActivity.mttRewardAd != null && AppActivity.mttRewardAd.isReady()) {
-            AppActivity.mttRewardAd.setRewardAdListener(new RewardAdListener(ShowRewardTask.this));
+            AppActivity.mttRewardAd.setRewardAdListener(new RewardAdListener(this));
             AppActivity.mttRewardAd.showRewardAd(AppActivity.ac);
         } else if (AppActivity.loadVideoSuccess == 1) {
             TToast.show(AppActivity.context, "广告加载中。。。");
         } else {
-            AppActivity.cocos.runOnGLThread(new NoVideoLogTask(ShowRewardTask.this));
+            AppActivity.cocos.runOnGLThread(new NoVideoLogTask(this));
             AppActivity.loadVideoSuccess = 0;
             AppActivity.InitRewardVideo();
 
